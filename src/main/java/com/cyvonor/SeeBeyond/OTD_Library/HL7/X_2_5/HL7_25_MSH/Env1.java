@@ -1,0 +1,20 @@
+package com.cyvonor.SeeBeyond.OTD_Library.HL7.X_2_5.HL7_25_MSH;
+
+import com.cyvonor.SeeBeyond.OTD_Library.HL7.X_2_5.MetaNode;
+import com.cyvonor.otd.runtime.OtdMeta;
+import com.cyvonor.otd.runtime.OtdNode2;
+import com.cyvonor.otd.runtime.StringCoder;
+
+/**
+ * The HL7 v2.5 MSH segment; its fields are laid out from its metadata.
+ */
+public class Env1
+{
+  public static class MSH extends MetaNode
+  {
+    public MSH(OtdMeta m, OtdNode2 parent, StringCoder decoder, StringCoder encoder)
+    {
+      super(m, parent, decoder, encoder);
+    }
+  }
+}

@@ -1,0 +1,20 @@
+package com.cyvonor.SeeBeyond.OTD_Library.HL7.X_2_5.HL7_25_NK1;
+
+import com.cyvonor.SeeBeyond.OTD_Library.HL7.X_2_5.MetaNode;
+import com.cyvonor.otd.runtime.OtdMeta;
+import com.cyvonor.otd.runtime.OtdNode2;
+import com.cyvonor.otd.runtime.StringCoder;
+
+/**
+ * The HL7 v2.5 NK1 segment; its fields are laid out from its metadata.
+ */
+public class Env1
+{
+  public static class NK1 extends MetaNode
+  {
+    public NK1(OtdMeta m, OtdNode2 parent, StringCoder decoder, StringCoder encoder)
+    {
+      super(m, parent, decoder, encoder);
+    }
+  }
+}
