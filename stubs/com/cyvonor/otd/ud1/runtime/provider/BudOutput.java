@@ -3,6 +3,7 @@ package com.cyvonor.otd.ud1.runtime.provider;
 
 import com.cyvonor.otd.runtime.OtdOutputStream;
 import com.cyvonor.otd.ud1.runtime.BudNode;
+import com.cyvonor.otd.ud1.runtime.Misc;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -40,7 +41,7 @@ public class BudOutput {
             return;
         }
         List<byte[]> fields = new ArrayList<byte[]>();
-        fields.add(n.name.getBytes());
+        fields.add(Misc.str2bytes(n.name));
         for (int k = 0; k < n.num.length; k++) {
             if (n.card[k] != '=') {
                 fields.add(field(d, bud, k, n.num[k], n.card[k] == '*'));

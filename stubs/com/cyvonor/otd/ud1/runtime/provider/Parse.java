@@ -9,6 +9,7 @@ import com.cyvonor.otd.ud1.runtime.BudNode;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 /** One parse of a message into a tree of BudNodes, by the rules of a Nodes table. */
@@ -82,7 +83,7 @@ public class Parse {
 
     private String tag() {
         int[] s = segs.get(seg);
-        return new String(in, s[0], Math.min(3, s[1] - s[0]), java.nio.charset.StandardCharsets.ISO_8859_1);
+        return new String(in, s[0], Math.min(3, s[1] - s[0]), StandardCharsets.ISO_8859_1);
     }
 
     private UnmarshalException err(String what) {
@@ -135,7 +136,7 @@ public class Parse {
                 value(bud, k, 0, p, p + 1);
                 continue;
             }
-            if (find(fs, p, end) != p)
+            if (find(fs, p, Math.min(end, p + fs.length)) != p)
                 throw err("no field separator at offset " + p);
             int a = p + fs.length;
             p = find(fs, a, end);
@@ -174,7 +175,7 @@ public class Parse {
 
     private void value(BudNode bud, int k, int i, int a, int b) {
         if (trace != null)
-            trace.println("  " + k + "[" + i + "] at " + a + ": " + new String(in, a, b - a, java.nio.charset.StandardCharsets.ISO_8859_1));
+            trace.println("  " + k + "[" + i + "] at " + a + ": " + new String(in, a, b - a, StandardCharsets.ISO_8859_1));
         bud.budSet(k, i, in, a, b - a, a);
     }
 }
