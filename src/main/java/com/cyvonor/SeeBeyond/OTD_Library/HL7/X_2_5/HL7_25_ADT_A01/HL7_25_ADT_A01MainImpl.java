@@ -432,7 +432,7 @@ public class HL7_25_ADT_A01MainImpl {
 				if ("Version".equals(name))
 					return Meta.Desc.cUDOTDVersion;
 				if (mProps != null) {
-					for (int i = 0; i < mProps.length; i++)
+					for (int i = 0; i < mProps.length; i += 2)
 						if (mProps[i].equals(name))
 							return mProps[i+1];
 					return null;

@@ -76,5 +76,10 @@ public class TreeTest {
         assertTrue(HL7_25_ADT_A01MainImpl.Meta.ents[1711].indexed());
         assertNotNull(m.getProperty("Version"));
         assertSame(PID.class, m.getChild(3).getNodeClass());
+        OtdMeta d = new HL7_25_ADT_A01MainImpl.Meta.Desc((byte) 12, "N", "N", 0, false, false,
+                String.class, 0, new String[] {"k", "v", "w", "x"});
+        assertEquals("x", d.getProperty("w"));
+        assertNull(d.getProperty("v"));
+        assertNull(d.getProperty("x"));
     }
 }
