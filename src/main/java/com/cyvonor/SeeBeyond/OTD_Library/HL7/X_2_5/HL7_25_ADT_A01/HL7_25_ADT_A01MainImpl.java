@@ -167,7 +167,7 @@ public class HL7_25_ADT_A01MainImpl {
 		 */
 		public void unmarshal(OtdInputStream in) throws UnmarshalException, IOException {
 			// The parser is a single static instance shared by all roots.
-			HL7_25_ADT_A01MainImpl.bud.parse(0, this, in);
+			HL7_25_ADT_A01MainImpl.bud.parse(HL7_25_ADT_A01BudNode.ruleADT_A01, this, in);
 		}
 
 		/**
@@ -215,7 +215,7 @@ public class HL7_25_ADT_A01MainImpl {
 			// A new BudOutput is created on each call. Output is driven by the shared static node
 			// tables of HL7_25_ADT_A01BudNode.
 			BudOutput buf = new BudOutput(HL7_25_ADT_A01BudNode.nodes, HL7_25_ADT_A01BudNode.otdel);
-			buf.render(this, 0, out);
+			buf.render(this, HL7_25_ADT_A01BudNode.ruleADT_A01, out);
 		}
 
 		/**
