@@ -108,7 +108,7 @@ public class HL7_25_ADT_A01BudNode {
      */
     public void parse(int startRule, BudNode root, byte[] input) throws IOException
     {
-        Object bud = root;
+        BudNode bud = root;
         Parse parse = new Parse(nodes.getDelim().new OtdDelimInst(), nodes);
         // With no root, the input is only matched against the rules and no tree is built.
         if (bud == null) {
@@ -117,7 +117,7 @@ public class HL7_25_ADT_A01BudNode {
         parse.setDebugStream(trace);		
         // Empty input is not treated as a failure.
         parse.setEmptyFail(false);
-        parse.parse(startRule, (BudNode)bud, input);
+        parse.parse(startRule, bud, input);
     }
 
     public void parse(int startRule, BudNode root, OtdInputStream otdin) throws IOException
