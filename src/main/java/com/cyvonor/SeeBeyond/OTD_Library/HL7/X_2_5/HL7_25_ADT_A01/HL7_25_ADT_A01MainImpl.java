@@ -691,9 +691,9 @@ public class HL7_25_ADT_A01MainImpl {
 									clazz = loader.loadClass(tname);
 								} catch (ClassNotFoundException cnf) {
 									// retry as a nested class
-									int ici = tname.lastIndexOf('.');
-									if (ici > 0)
-										clazz = loader.loadClass((tname = tname.substring(0, ici) + '$' + tname.substring(ici + 1)));
+									int dot = tname.lastIndexOf('.');
+									if (dot > 0)
+										clazz = loader.loadClass(tname.substring(0, dot) + '$' + tname.substring(dot + 1));
 								}
 								elist.add(new Desc(nt, name, jName, index, rep, choice, clazz, access, props));
 								entry++;
