@@ -24,12 +24,12 @@ public class HL7_25_ADT_A01BudNode {
      * the last entry is the placeholder for an undefined delimiter.
      */
     private static final Delim delim[] = {
-        new Delim((byte)0, (byte)10, (byte)0x2, (byte)0x1, new byte[] { (byte)0x0D }),
-        new Delim((byte)0, (byte)10, (byte)0x1, (byte)0x2, new byte[] { (byte)0x7C }),
-        new Delim((byte)0x1, (byte)10, (byte)0x1, (byte)0x2, new byte[] { (byte)0x7E }),
-        new Delim((byte)0, (byte)10, (byte)0x1, (byte)0x2, new byte[] { (byte)0x5E }),
-        new Delim((byte)0x2, (byte)10, (byte)0x1, (byte)0x2, new byte[] { (byte)0x5C }),
-        new Delim((byte)0, (byte)10, (byte)0x1, (byte)0x2, new byte[] { (byte)0x26 }),
+        new Delim((byte)0, (byte)10, (byte)0x2, (byte)0x1, new byte[] { 0x0D }),
+        new Delim((byte)0, (byte)10, (byte)0x1, (byte)0x2, new byte[] { 0x7C }),
+        new Delim((byte)0x1, (byte)10, (byte)0x1, (byte)0x2, new byte[] { 0x7E }),
+        new Delim((byte)0, (byte)10, (byte)0x1, (byte)0x2, new byte[] { 0x5E }),
+        new Delim((byte)0x2, (byte)10, (byte)0x1, (byte)0x2, new byte[] { 0x5C }),
+        new Delim((byte)0, (byte)10, (byte)0x1, (byte)0x2, new byte[] { 0x26 }),
         new Delim((byte)0, (byte)10, (byte)0x1, (byte)0x2, new byte[] {
             'N', 'O', '_', 'D', 'E', 'L', 'I', 'M', 'I', 'T', 'E', 'R', '_', 'D', 'E', 'F', 'I', 'N', 'E', 'D'
         })//Defaults set to NO_DELIMITER_DEFINED
